@@ -9,8 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.abyssbound.init.AbyssboundModBlockEntities;
+import net.mcreator.abyssbound.init.AbyssboundModBlocks;
+import net.mcreator.abyssbound.init.AbyssboundModEnchantments;
+import net.mcreator.abyssbound.init.AbyssboundModEntities;
+import net.mcreator.abyssbound.init.AbyssboundModFeatures;
+import net.mcreator.abyssbound.init.AbyssboundModItems;
+import net.mcreator.abyssbound.init.AbyssboundModMenus;
+import net.mcreator.abyssbound.init.AbyssboundModMobEffects;
 import net.mcreator.abyssbound.init.AbyssboundModParticleTypes;
+import net.mcreator.abyssbound.init.AbyssboundModPotions;
 import net.mcreator.abyssbound.init.AbyssboundModSounds;
+import net.mcreator.abyssbound.init.AbyssboundModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +41,17 @@ public class AbyssboundMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssboundModSounds.REGISTRY.register(bus);
+		AbyssboundModBlocks.REGISTRY.register(bus);
+		AbyssboundModBlockEntities.REGISTRY.register(bus);
+		AbyssboundModItems.REGISTRY.register(bus);
+		AbyssboundModEntities.REGISTRY.register(bus);
+		AbyssboundModEnchantments.REGISTRY.register(bus);
+		AbyssboundModMobEffects.REGISTRY.register(bus);
+		AbyssboundModPotions.REGISTRY.register(bus);
+		AbyssboundModFeatures.REGISTRY.register(bus);
+		AbyssboundModTabs.REGISTRY.register(bus);
 		AbyssboundModParticleTypes.REGISTRY.register(bus);
+		AbyssboundModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,24 +2,30 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /**
- * The server: each tick posts the server tick event, ticks its levels, and posts it again.
+ * The server: the overworld and the other dimensions, sharing one set of game rules; each tick
+ * posts the server tick event, ticks its levels, and posts it again.
  */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final GameRules gameRules = new GameRules();
 	private int tickCount;
 
-	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this));
+	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, gameRules));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension, gameRules));
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
@@ -32,6 +38,10 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
 	}
 
 	public ServerLevel m_129783_() {

@@ -16,6 +16,16 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = key.m_135782_();
 	}
 
+	/** An entry the host registers itself. */
+	public static <T> RegistryObject<T> of(IForgeRegistry<? super T> registry, ResourceLocation id, T value) {
+		@SuppressWarnings("unchecked")
+		IForgeRegistry<T> typed = (IForgeRegistry<T>) registry;
+		typed.register(id, value);
+		RegistryObject<T> object = new RegistryObject<>(ResourceKey.m_135785_(typed.getRegistryKey(), id));
+		object.value = value;
+		return object;
+	}
+
 	@Override
 	public T get() {
 		if (value == null)

@@ -2,6 +2,7 @@ package net.mcreator.abyssbound.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,14 +21,14 @@ public class MirewispsteamerOnTickUpdateProcedure {
 		posZ = z + 0.5;
 		// Two passes give fourteen particles per call, with seven rising speeds each.
 		for (int index0 = 0; index0 < 2; index0++) {
-			if (world.m_5776_()) {
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.3, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.2, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.1, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.15, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.25, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.35, 0);
-				world.m_7106_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0.4, 0);
+			if (world instanceof ServerLevel _level) {
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.3, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.2, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.1, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.15, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.25, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.35, 0, 1);
+				_level.m_8767_(ParticleTypes.f_123777_, PosX, posY, posZ, 0, 0, 0.4, 0, 1);
 			}
 		}
 		// schedule the next tick of this block immediately

@@ -8,13 +8,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * This is a shop action: at least 2 items in menu slot 1 put one NULLANTLER into slot 7.
+ * This is a shop action: at least 3 items in menu slot 1 put one NULLANTLER into slot 7.
  */
 public class NullantlerbuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) >= 2) {
+		if (getAmountInGUISlot(entity, 1) >= 3) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack1 = new ItemStack(AbyssboundModItems.NULLANTLER.get()).m_41777_();
 				_setstack1.m_41764_(1);

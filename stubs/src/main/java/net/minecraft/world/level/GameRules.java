@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
@@ -27,6 +28,10 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
 	}
 
 	public enum Category {
@@ -97,6 +102,26 @@ public class GameRules {
 		}
 
 		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
+			this.value = value;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		public IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		public void m_151489_(int value, net.minecraft.server.MinecraftServer server) {
 			this.value = value;
 		}
 	}

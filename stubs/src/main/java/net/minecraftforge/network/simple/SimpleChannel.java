@@ -41,6 +41,13 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, localServerPlayer.get()));
 	}
 
+	/** Sends to a player: delivered to that player's client, if it is this client's player. */
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		var local = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (target.target instanceof ServerPlayer player && local != null && local.m_20148_().equals(player.m_20148_()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
 	@SuppressWarnings("unchecked")
 	protected <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

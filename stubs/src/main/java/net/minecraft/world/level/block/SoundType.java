@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_222469_ = of("mud");
+	public static final SoundType f_56739_ = of("gravel");
 	public final float f_56727_;
 	public final float f_56728_;
 	private final SoundEvent breakSound;

@@ -23,6 +23,26 @@ public class BlockState {
 		return owner;
 	}
 
+	public boolean m_60795_() {
+		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	public BlockState m_60728_(net.minecraft.core.Direction direction, BlockState neighborState, net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.core.BlockPos neighborPos) {
+		return owner.m_7417_(this, direction, neighborState, level, pos, neighborPos);
+	}
+
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
+	}
+
+	public net.minecraft.world.InteractionResult m_60664_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.contains(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(owner));
+	}
+
 	public boolean m_60713_(Block block) {
 		return owner == block;
 	}

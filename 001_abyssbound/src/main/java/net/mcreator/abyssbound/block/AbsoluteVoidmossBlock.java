@@ -1,0 +1,16 @@
+package net.mcreator.abyssbound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AbsoluteVoidmossBlock extends Block {
+
+	public AbsoluteVoidmossBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+		.m_60918_(SoundType.f_56740_)
+		.m_60913_(0.6F, 0.6F));
+	}
+
+}

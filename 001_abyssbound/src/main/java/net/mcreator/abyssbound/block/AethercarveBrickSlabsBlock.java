@@ -1,0 +1,16 @@
+package net.mcreator.abyssbound.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AethercarveBrickSlabsBlock extends SlabBlock {
+
+	public AethercarveBrickSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(1.5F, 6F));
+	}
+
+}

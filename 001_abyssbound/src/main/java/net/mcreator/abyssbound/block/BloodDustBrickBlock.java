@@ -1,0 +1,16 @@
+package net.mcreator.abyssbound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodDustBrickBlock extends Block {
+
+	public BloodDustBrickBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(2F, 6F));
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.abyssbound.block;
+
+import net.mcreator.abyssbound.init.AbyssboundModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DuskpineStairsBlock extends StairBlock {
+
+	public DuskpineStairsBlock() {
+		super(() -> AbyssboundModBlocks.DUSKPINE_PLANK.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+
+		.m_60918_(SoundType.f_56736_)
+		.m_60913_(2F, 3F)
+		.m_280658_(NoteBlockInstrument.BASS));
+	}
+
+}

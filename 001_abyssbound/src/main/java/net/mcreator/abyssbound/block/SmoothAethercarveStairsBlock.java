@@ -1,0 +1,17 @@
+package net.mcreator.abyssbound.block;
+
+import net.mcreator.abyssbound.init.AbyssboundModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothAethercarveStairsBlock extends StairBlock {
+
+	public SmoothAethercarveStairsBlock() {
+		super(() -> AbyssboundModBlocks.SMOOTH_AETHERCARVE.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+
+		.m_60918_(SoundType.f_56742_)
+		.m_60913_(1.5F, 6F));
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.abyssbound.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class VoidFenceBlock extends FenceBlock {
+
+	public VoidFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+		.m_284180_(MapColor.f_283931_)
+		.m_60918_(SoundType.f_56736_)
+		.m_60913_(1.5F, 10f)
+		.m_280658_(NoteBlockInstrument.BASS));
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.abyssbound.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class VoidFenceDoorBlock extends FenceGateBlock {
+
+	public VoidFenceDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+		.m_284180_(MapColor.f_283931_)
+		.m_60918_(SoundType.f_56736_)
+		.m_60913_(1.5F, 10f)
+		.m_280658_(NoteBlockInstrument.BASS), WoodType.f_61830_);
+	}
+
+}

@@ -1,0 +1,39 @@
+package net.mcreator.abyssbound.entity;
+
+import net.mcreator.abyssbound.init.AbyssboundModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AbyssalEelEntity extends WaterAnimal {
+	public AbyssalEelEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AbyssboundModEntities.ABYSSAL_EEL.get(), world);
+	}
+
+	public AbyssalEelEntity(EntityType<AbyssalEelEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AbyssboundModEntities.ABYSSAL_EEL.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22281_, 2);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.abyssbound.entity;
+
+import net.mcreator.abyssbound.init.AbyssboundModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot by the Fallen Vortex; VortexshotRenderer draws it with its own model.
+ */
+public class VortexshotEntity extends AbstractArrow implements ItemSupplier {
+	public VortexshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AbyssboundModEntities.VORTEXSHOT.get(), world);
+	}
+
+	public VortexshotEntity(EntityType<? extends VortexshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public VortexshotEntity(EntityType<? extends VortexshotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static VortexshotEntity shoot(LivingEntity entity, LivingEntity target) {
+		VortexshotEntity entityarrow = new VortexshotEntity(AbyssboundModEntities.VORTEXSHOT.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 0);
+		entityarrow.m_36781_(4);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves; it holds only the members this mod and the host's own start call.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}
