@@ -23,7 +23,8 @@ public class FiresteelSwordLivingEntityIsHitWithToolProcedure {
 			entity.m_20254_(10);
 			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
-			// Six extra damage on top of the weapon hit.
+			// Six extra damage on top of the weapon hit; the hit's invulnerable ticks would swallow it.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
 			sourceentity.getCapability(AbyssboundModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.Firesteelsw_charge = false;

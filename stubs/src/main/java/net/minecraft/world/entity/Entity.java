@@ -224,12 +224,13 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
 
+	/** In water while the block at its feet is water; under water while the block at its eyes is water too. */
 	public boolean m_20069_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public boolean m_5842_() {
-		return m_20069_();
+		return m_20069_() && level.m_8055_(BlockPos.m_274561_(position.f_82479_, m_20188_(), position.f_82481_)).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public boolean m_6144_() {

@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
