@@ -23,6 +23,11 @@ public class ServerPlayer extends Player {
 		return profile;
 	}
 
+	@Override
+	public java.util.UUID m_20148_() {
+		return profile.getId();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
