@@ -1,19 +1,21 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves; it holds only the members this mod and the host's own start call.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 /**
  * A key binding: pressing its key sets it down; a press is counted until consumed.
  */
 public class KeyMapping {
 	private final String name;
-	private final int key;
+	private final InputConstants.Key key;
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
+		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
 		this.category = category;
 	}
 
@@ -25,7 +27,7 @@ public class KeyMapping {
 		return category;
 	}
 
-	public int getKey() {
+	public InputConstants.Key getKey() {
 		return key;
 	}
 
