@@ -22,6 +22,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class RadiantenchantProcedure {
+	private static boolean striking;
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -40,8 +42,11 @@ public class RadiantenchantProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
-		if (damagesource == null || entity == null || sourceentity == null)
+		// The extra hit posts this event again, and that call returns here. A target still within its
+		// invulnerable ticks gets no extra hit.
+		if (damagesource == null || entity == null || sourceentity == null || striking || entity.f_19802_ > 10)
 			return;
+		striking = true;
 		// A source that is not living uses the empty stack, so its level counts as 0 and no bonus
 		// applies. The five level checks exclude each other, so at most one extra hit lands per
 		// attack.
@@ -71,5 +76,8 @@ public class RadiantenchantProcedure {
 				&& entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("abysscraft:voided")))) {
 			entity.m_6469_(damagesource, 12.5f);
 		}
+		// Clears the invulnerable ticks the extra hit set, so the attack that posted this event lands in full.
+		entity.f_19802_ = 0;
+		striking = false;
 	}
 }
