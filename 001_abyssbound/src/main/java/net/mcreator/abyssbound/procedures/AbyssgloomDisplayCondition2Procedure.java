@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Mob;
 
 public class AbyssgloomDisplayCondition2Procedure {
 	/**
-	 * True while the Abyssgloom is angry, i.e. has a target: draws abyssgloomagr.png.
+	 * True while the Abyssgloom is angry, i.e. aggressive (the synched flag its melee goal sets): draws abyssgloomagr.png.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null);
+		return (entity instanceof Mob _mobEnt && _mobEnt.m_5912_());
 	}
 }

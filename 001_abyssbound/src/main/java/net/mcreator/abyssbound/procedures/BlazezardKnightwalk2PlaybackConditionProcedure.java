@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Mob;
 
 public class BlazezardKnightwalk2PlaybackConditionProcedure {
 	/**
-	 * True while the knight has a target: it walks with the walk2 clip.
+	 * True while the knight is aggressive (attacking): it walks with the walk2 clip.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null);
+		return (entity instanceof Mob _mobEnt && _mobEnt.m_5912_());
 	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Mob;
 
 public class BlazezardKnightwalkPlaybackConditionProcedure {
 	/**
-	 * True while the knight has no target: it walks with the calm walk clip.
+	 * True while the knight is not aggressive: it walks with the calm walk clip.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null);
+		return !(entity instanceof Mob _mobEnt && _mobEnt.m_5912_());
 	}
 }

@@ -24,6 +24,7 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
+	private boolean aggressive;
 	public int f_21363_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -49,6 +50,15 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	/** The aggressive flag: in the game the attack goals set it and it is synched, so the client copy shows it too. */
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
