@@ -27,6 +27,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves; it holds only the members this mod and the host's own start call.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,15 +17,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * An item with a count, damage, a tag and enchantments.
+ * An item with a count and a tag; its damage and enchantments are kept in the tag, as in the game.
  */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -82,9 +78,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -111,11 +105,11 @@ public final class ItemStack {
 	}
 
 	public int m_41773_() {
-		return damage;
+		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = damage;
+		m_41784_().m_128405_("Damage", damage);
 	}
 
 	public int m_41776_() {
@@ -126,29 +120,36 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (!m_41720_().m_41465_() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
-		damage += amount;
-		if (damage >= m_41776_()) {
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			damage = 0;
+			m_41721_(0);
 		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128376_("lvl", (short) level);
+		ListTag list = m_41784_().m_128437_("Enchantments", 10);
+		list.add(entry);
+		tag.m_128365_("Enchantments", list);
 	}
 
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public Map<Enchantment, Integer> enchantments() {
-		return enchantments;
+		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
 	/** Forge: the level of the enchantment on this stack, 0 when absent. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+		if (m_41619_() || tag == null)
+			return 0;
+		String id = String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment));
+		for (net.minecraft.nbt.Tag entry : tag.m_128437_("Enchantments", 10))
+			if (((CompoundTag) entry).m_128461_("id").equals(id))
+				return ((CompoundTag) entry).m_128451_("lvl");
+		return 0;
 	}
 
 	public boolean m_41790_() {
@@ -182,7 +183,6 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128344_("Count", (byte) m_41613_());
-		out.m_128405_("Damage", damage);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
@@ -191,7 +191,6 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag in) {
 		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
 		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
-		stack.damage = in.m_128451_("Damage");
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag");
 		return stack;
