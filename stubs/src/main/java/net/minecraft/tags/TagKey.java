@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.Gson;
 
@@ -28,10 +29,16 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	@SuppressWarnings("unchecked")
+	private static final Map<String, Set<String>> ENTRIES = new ConcurrentHashMap<>();
+
 	public boolean contains(ResourceLocation id) {
-		Set<String> entries = new HashSet<>();
 		String path = "data/" + f_203868_.m_135827_() + "/tags/" + f_203867_.m_135782_().m_135815_() + "s/" + f_203868_.m_135815_() + ".json";
+		return id != null && ENTRIES.computeIfAbsent(path, TagKey::read).contains(id.toString());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Set<String> read(String path) {
+		Set<String> entries = new HashSet<>();
 		try {
 			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(path)))
 				try (InputStream in = url.openStream()) {
@@ -40,6 +47,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return id != null && entries.contains(id.toString());
+		return entries;
 	}
 }

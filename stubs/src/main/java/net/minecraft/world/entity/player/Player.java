@@ -63,6 +63,11 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public boolean m_5833_() {
 		return false;
 	}
