@@ -7,8 +7,5 @@ public interface Holder<T> {
 	T m_203334_();
 
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
-		}
 	}
 }

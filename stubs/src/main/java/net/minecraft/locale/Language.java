@@ -45,7 +45,4 @@ public class Language {
 		return keys.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return keys.containsKey(key);
-	}
 }

@@ -3,17 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Named values: numbers, booleans and strings as themselves, nested tags as tags.
  */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
@@ -36,10 +31,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
 		values.put(key, value);
 	}
 
@@ -71,10 +62,6 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public boolean m_128471_(String key) {
 		return number(key).intValue() != 0;
 	}
@@ -89,10 +76,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag t ? t : new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public GameRules m_129900_() {
-		return gameRules;
-	}
-
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}

@@ -25,11 +25,6 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 			part.f_104204_ += v.y();
 			part.f_104205_ += v.z();
 		};
-		public static final Target f_232252_ = (part, v) -> {
-			part.f_233553_ += v.x();
-			part.f_233554_ += v.y();
-			part.f_233555_ += v.z();
-		};
 	}
 
 	public static class Interpolations {
@@ -38,6 +33,5 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 			Vector3f b = keyframes[to].f_232284_();
 			return a.lerp(b, progress, dest).mul(scale);
 		};
-		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

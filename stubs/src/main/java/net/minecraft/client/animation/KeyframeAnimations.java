@@ -31,7 +31,4 @@ public class KeyframeAnimations {
 		return new Vector3f(x * (float) (Math.PI / 180.0), y * (float) (Math.PI / 180.0), z * (float) (Math.PI / 180.0));
 	}
 
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) (x - 1.0), (float) (y - 1.0), (float) (z - 1.0));
-	}
 }

@@ -35,10 +35,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return name.equals("root") ? Optional.of(m_142109_()) : m_142109_().m_171331_().filter(p -> p.children().containsKey(name)).findFirst().map(p -> p.m_171324_(name));
 	}
 
-	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1.0F);
-	}
-
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
 		if (state.m_216984_()) {

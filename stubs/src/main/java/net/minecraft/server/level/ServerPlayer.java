@@ -19,10 +19,6 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public GameProfile m_36316_() {
-		return profile;
-	}
-
 	@Override
 	public java.util.UUID m_20148_() {
 		return profile.getId();

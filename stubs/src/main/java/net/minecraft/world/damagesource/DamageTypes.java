@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
-	public static final ResourceKey<DamageType> f_268566_ = register("mob_attack");
 	public static final ResourceKey<DamageType> f_268468_ = register("on_fire");
 	public static final ResourceKey<DamageType> f_268515_ = register("magic");
 	public static final ResourceKey<DamageType> f_268739_ = register("arrow");

@@ -8,7 +8,6 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -20,7 +19,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * An entity: its level, position, look, motion, fire, tags, synched and persistent data, and the
@@ -72,10 +70,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
 
 	public double m_20185_() {
@@ -131,10 +125,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Direction m_6350_() {
@@ -216,10 +206,6 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
@@ -239,14 +225,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves; it holds only the members this mod and the host's own start call.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -72,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -127,14 +117,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -183,17 +165,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment[slot.ordinal()];
 	}
@@ -214,10 +185,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
@@ -226,8 +193,4 @@ public abstract class LivingEntity extends Entity {
 		f_20913_ = 0;
 	}
 
-	/** The jump: an upward motion of 0.42. */
-	public void m_6135_() {
-		m_20334_(m_20184_().f_82479_, 0.42, m_20184_().f_82481_);
-	}
 }

@@ -44,14 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	/** The aggressive flag: in the game the attack goals set it and it is synched, so the client copy shows it too. */
 	public boolean m_5912_() {
 		return aggressive;
@@ -72,12 +64,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** The melee hit: swings and hurts the target by the attack damage attribute. */
-	public boolean m_7327_(Entity target) {
-		m_6674_(InteractionHand.MAIN_HAND);
-		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	protected SoundEvent m_7515_() {

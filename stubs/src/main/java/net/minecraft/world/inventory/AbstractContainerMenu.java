@@ -48,10 +48,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** The left click on a slot: take its stack onto an empty cursor, or put the cursor stack in. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);

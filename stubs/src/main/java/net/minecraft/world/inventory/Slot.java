@@ -48,10 +48,6 @@ public class Slot {
 		return true;
 	}
 
-	public int m_6641_() {
-		return 64;
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}

@@ -11,17 +11,11 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	protected final Type f_265916_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	public Type m_266204_() {
-		return f_265916_;
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -30,10 +24,6 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	@Override

@@ -47,14 +47,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> k && k.id.equals(id);
@@ -78,9 +70,6 @@ public class GameRules {
 			this.factory = factory;
 		}
 
-		public T m_46352_() {
-			return factory.get();
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -84,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return new DamageSources(m_9598_());
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}
@@ -202,10 +198,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
@@ -213,10 +205,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Object[] { sound, x, y, z });
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		initialPose = pose;
 		m_171327_(pose);
@@ -71,10 +67,6 @@ public final class ModelPart {
 
 	public Map<String, ModelPart> children() {
 		return children;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay) {
-		m_104306_(poseStack, vertexConsumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** Sends the corners of every visible box, moved by the part poses, to the consumer. */

@@ -68,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		return 10;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public boolean m_6047_() {
 		return shiftKeyDown;

@@ -34,16 +34,8 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();

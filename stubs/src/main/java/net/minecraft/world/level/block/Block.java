@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.isRandomlyTicking;
 	}
@@ -87,10 +83,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Item item = state.m_60734_().m_5456_();
 		if (level instanceof Level l && !l.m_5776_() && item != Items.f_41852_ && !state.m_60734_().f_60439_.noLootTable)
 			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no reachable registry serves; it holds only the members this mod and the host's own start call.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -71,10 +69,7 @@ public abstract class BlockBehaviour {
 		public float friction = 0.6F;
 		public float speedFactor = 1.0F;
 		public boolean isRandomlyTicking;
-		public boolean hasCollision = true;
-		public boolean requiresCorrectToolForDrops;
 		public boolean noLootTable;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -124,17 +119,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** No collision shape; the stand-in has no collisions. */
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -143,9 +129,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
 	}
 }

@@ -26,10 +26,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
 	public RandomSource m_225041_() {
 		return random;
 	}
@@ -38,7 +34,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	public FC m_159778_() {
-		return config;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
