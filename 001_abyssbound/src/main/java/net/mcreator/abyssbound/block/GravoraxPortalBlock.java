@@ -34,7 +34,7 @@ public class GravoraxPortalBlock extends Block {
 
 	/**
 	 * Fills the air around pos with portal blocks when a frame of activated monolithis closes it in,
-	 * upright along x or along z, within 21 by 21 blocks. Returns whether it did.
+	 * upright along x or along z, with at most 441 (21 by 21) blocks inside. Returns whether it did.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (int axis = 0; axis < 2; axis++) {

@@ -80,7 +80,7 @@ public class HuskedWanderershopMenu extends AbstractContainerMenu implements Aby
 		return ItemStack.f_41583_;
 	}
 
-	// The goods on show are dropped; the payment left in slots 0 to 5 goes back to the player.
+	// The goods on show are cleared; the payment left in slots 0 to 5 goes back to the player.
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
