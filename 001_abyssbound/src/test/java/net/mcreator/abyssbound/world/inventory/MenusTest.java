@@ -24,6 +24,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -171,6 +172,8 @@ class MenusTest {
 		assertEquals(2, ((VoidforgeAnvilBlockEntity) server.m_129783_().m_7702_(pos)).m_8020_(0).m_41613_());
 		smith = openAnvil("smith3", pos, false);
 		assertEquals(2, smith.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		smith.f_8941_.m_9280_(pos);
+		assertTrue(server.m_129783_().entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AbyssboundModItems.BROKEN_FODRAVAX_LIMBS.get() && item.m_32055_().m_41613_() == 2));
 
 		ServerPlayer shopper = openShop("shopper4", 628);
 		put(shopper, 0, Items.f_42417_, 3);
