@@ -91,6 +91,10 @@ class ClientRenderTest {
 		mc.f_91073_.m_104804_();
 		assertEquals(List.of("blank", "abyssgloomagr"), render(gloom));
 		assertClip(AbyssgloomAnimation.waalk);
+		gloom.m_20256_(new Vec3(-0.2, 0, 0));
+		mc.f_91073_.m_104804_();
+		render(gloom);
+		assertClip(AbyssgloomAnimation.waalk);
 	}
 
 	@Test
