@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -83,6 +84,8 @@ public class StandInLauncher {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
+		if (toml.getProtocol().equals("jar"))
+			FileSystems.newFileSystem(toml.toURI(), Map.of());
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
