@@ -60,8 +60,11 @@ public class VoidforgeAnvilBlock extends Block implements EntityBlock {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof VoidforgeAnvilBlockEntity be)
+			// The inputs drop; the result in slot 2 is not paid for, so it is taken out first.
+			if (blockEntity instanceof VoidforgeAnvilBlockEntity be) {
+				be.m_8016_(2);
 				Containers.m_19002_(world, pos, be);
+			}
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
 	}

@@ -14,7 +14,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,14 +46,28 @@ public class HuskedWanderershopMenu extends AbstractContainerMenu implements Aby
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int i = 0; i < 6; i++)
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i < 3 ? 30 : 117, 5 + (i % 3) * 24)));
+		for (int i = 0; i < 6; i++) {
+			// The payment slot takes only the ingot that the price names: gold in slots 0 and 4, iron in the rest.
+			Item ingot = i == 0 || i == 4 ? Items.f_42417_ : Items.f_42416_;
+			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i < 3 ? 30 : 117, 5 + (i % 3) * 24) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() == ingot;
+				}
+			}));
+		}
 		for (int i = 0; i < 6; i++) {
 			int payment = i;
 			this.customSlots.put(i + 6, this.m_38897_(new Slot(internal, i + 6, i < 3 ? 54 : 141, 5 + (i % 3) * 24) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
+				}
+
+				// The goods can be taken only while their price lies in the payment slot beside them.
+				@Override
+				public boolean m_8010_(Player player) {
+					return customSlots.get(payment).m_7993_().m_41613_() >= PRICES[payment];
 				}
 
 				// Taking the goods pays their price from the payment slot beside them.

@@ -63,9 +63,11 @@ public class VoidforgeAnvilGuiMenu extends AbstractContainerMenu implements Abys
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	// The recipes are checked on the server each time an input changes.
+	// The recipes are checked on the server each time an input changes; slot 2 is emptied first,
+	// so a result lies there only while its inputs do.
 	private void inputsChanged() {
 		if (!world.m_5776_()) {
+			customSlots.get(2).m_5852_(ItemStack.f_41583_);
 			FodravaxLimbsCraftingProcedure.execute(entity);
 			GravoraxCrownCraftingProcedure.execute(entity);
 		}

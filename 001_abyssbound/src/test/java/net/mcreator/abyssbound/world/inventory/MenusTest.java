@@ -101,6 +101,12 @@ class MenusTest {
 		List<Item> goods = List.of(AbyssboundModItems.VOIDSHARD.get(), AbyssboundModItems.NULLANTLER.get(), AbyssboundModItems.ABYSSALEELITEM.get(), AbyssboundModItems.SHARDBOMB.get(),
 				AbyssboundModItems.TP_SCROLL.get(), AbyssboundModItems.VOID_SAP.get());
 		for (int i = 0; i < 6; i++) {
+			// Only the ingot that the price names is taken; any other stays with the player.
+			Item other = pay[i] == gold ? iron : gold;
+			put(player, i, other, price[i]);
+			click(player, 39);
+			assertTrue(menu.m_38853_(i).m_7993_().m_41619_(), "refused " + i);
+			assertEquals(price[i], count(player, other));
 			put(player, i, pay[i], price[i] - 1);
 			ticks(1);
 			assertTrue(menu.m_38853_(6 + i).m_7993_().m_41619_(), "below the price " + i);
@@ -112,10 +118,13 @@ class MenusTest {
 			assertTrue(menu.m_38853_(i).m_7993_().m_41619_(), "paid " + i);
 			click(player, 12 + i);
 		}
-		// Goods on show go as soon as their payment is taken back.
+		// Goods on show cannot be taken once their payment is taken back, and go on the next tick.
 		put(player, 0, gold, 3);
 		ticks(1);
 		click(player, 0);
+		click(player, 18);
+		click(player, 6);
+		assertTrue(menu.m_142621_().m_41619_());
 		ticks(1);
 		assertTrue(menu.m_38853_(6).m_7993_().m_41619_());
 	}
@@ -152,6 +161,10 @@ class MenusTest {
 		put(player, 0, AbyssboundModItems.BROKEN_FODRAVAX_LIMBS.get(), 1);
 		put(player, 1, AbyssboundModItems.HYPERFORGE_INGOT.get(), 2);
 		assertSame(AbyssboundModItems.GRAVORAXARMOR_LEGGINGS.get(), menu.m_38853_(2).m_7993_().m_41720_());
+		// A result lies in slot 2 only while its inputs do.
+		click(player, 1);
+		assertTrue(menu.m_38853_(2).m_7993_().m_41619_());
+		click(player, 1);
 		click(player, 0);
 		click(player, 12);
 		put(player, 0, AbyssboundModItems.BROKEN_GRAVORAX_CROWN.get(), 1);
@@ -168,12 +181,15 @@ class MenusTest {
 		BlockPos pos = new BlockPos(624, 64, 600);
 		ServerPlayer smith = openAnvil("smith2", pos, true);
 		put(smith, 0, AbyssboundModItems.BROKEN_FODRAVAX_LIMBS.get(), 2);
+		put(smith, 1, AbyssboundModItems.HYPERFORGE_INGOT.get(), 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertEquals(2, ((VoidforgeAnvilBlockEntity) server.m_129783_().m_7702_(pos)).m_8020_(0).m_41613_());
 		smith = openAnvil("smith3", pos, false);
 		assertEquals(2, smith.f_36096_.m_38853_(0).m_7993_().m_41613_());
 		smith.f_8941_.m_9280_(pos);
 		assertTrue(server.m_129783_().entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AbyssboundModItems.BROKEN_FODRAVAX_LIMBS.get() && item.m_32055_().m_41613_() == 2));
+		// The result shown in slot 2 is not paid for, so it does not drop.
+		assertTrue(server.m_129783_().entities().stream().noneMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == AbyssboundModItems.GRAVORAXARMOR_LEGGINGS.get()));
 
 		ServerPlayer shopper = openShop("shopper4", 628);
 		put(shopper, 0, Items.f_42417_, 3);
