@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
@@ -34,6 +35,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -80,6 +82,11 @@ class BlocksTest {
 		}
 	}
 
+	/** How many of the block's item lie dropped around pos. */
+	static int drops(Block block, BlockPos pos) {
+		return level.m_6443_(ItemEntity.class, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3), e -> e.m_32055_().m_41720_() == block.m_5456_()).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum();
+	}
+
 	static long clouds() {
 		return Minecraft.m_91087_().f_91061_.particles.stream().filter(p -> p[0] == ParticleTypes.f_123777_).count();
 	}
@@ -93,8 +100,10 @@ class BlocksTest {
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(DoorBlock.f_52730_));
 		click(null, upper, Direction.NORTH);
 		assertTrue(level.m_8055_(lower).m_61143_(DoorBlock.f_52727_) && level.m_8055_(upper).m_61143_(DoorBlock.f_52727_));
-		player.f_8941_.m_9280_(lower);
-		assertTrue(level.m_8055_(upper).m_60795_());
+		// broken from the upper half, the door goes whole and drops once, from its lower half
+		player.f_8941_.m_9280_(upper);
+		assertTrue(level.m_8055_(lower).m_60795_());
+		assertEquals(1, drops(AbyssboundModBlocks.VOIDDOOR.get(), lower));
 		// no room above: no door
 		set(upper, Blocks.f_50069_);
 		assertEquals(InteractionResult.FAIL, click(AbyssboundModBlocks.VOIDDOOR, ground, Direction.UP));
@@ -116,6 +125,8 @@ class BlocksTest {
 		assertEquals(Direction.Axis.X, level.m_8055_(base.m_7918_(1, 0, 0)).m_61143_(RotatedPillarBlock.f_55923_));
 		click(AbyssboundModBlocks.VOIDLEAVES, base, Direction.WEST);
 		assertTrue(level.m_8055_(base.m_7918_(-1, 0, 0)).m_61143_(LeavesBlock.f_54419_));
+		player.f_8941_.m_9280_(slab);
+		assertEquals(2, drops(AbyssboundModBlocks.VOIDSLAB.get(), slab));
 	}
 
 	@Test

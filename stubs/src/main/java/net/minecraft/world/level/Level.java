@@ -100,7 +100,8 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the state: the old block entity goes, an entity block gets its new one, the new block is
-	 * told it was placed, and with flag 2 the six neighbours update their shape against it.
+	 * told it was placed, and with flag 2 the six neighbours update their shape against it; a
+	 * neighbour whose shape becomes air is destroyed, with its drops unless flag 32 is set.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -128,7 +129,9 @@ public abstract class Level implements LevelAccessor {
 				BlockPos neighbour = pos.m_121945_(direction);
 				BlockState neighbourState = m_8055_(neighbour);
 				BlockState updated = neighbourState.m_60728_(direction.m_122424_(), m_8055_(pos), this, neighbour, pos);
-				if (!updated.equals(neighbourState))
+				if (updated.m_60795_() && !neighbourState.m_60795_())
+					m_46961_(neighbour, (flags & 32) == 0);
+				else if (!updated.equals(neighbourState))
 					m_7731_(neighbour, updated, flags);
 			}
 		return true;

@@ -64,6 +64,13 @@ public class DoorBlock extends Block {
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 
+	// A creative player breaking the upper half takes the lower half without its drop.
+	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		if (player.m_7500_() && state.m_61143_(f_52730_) == DoubleBlockHalf.UPPER)
+			level.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 35);
+	}
+
 	@Override
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		DoubleBlockHalf half = state.m_61143_(f_52730_);

@@ -26,6 +26,10 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
