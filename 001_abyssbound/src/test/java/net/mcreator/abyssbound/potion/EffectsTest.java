@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.abyssbound.init.AbyssboundModEnchantments;
@@ -28,6 +29,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	private static int x = 800;
+
+	/** The tests' entity types are read before their first launch call, so the mod loads first. */
+	@BeforeAll
+	static void start() throws Exception {
+		StandInLauncher.launch();
+	}
 
 	private static LivingEntity spawn(EntityType<? extends LivingEntity> type) throws Exception {
 		return type.m_262496_(StandInLauncher.launch().m_129783_(), null, null, new BlockPos(x += 4, 80, 800), MobSpawnType.SPAWN_EGG, true, false);
