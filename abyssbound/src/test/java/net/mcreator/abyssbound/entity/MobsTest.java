@@ -48,7 +48,7 @@ class MobsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		level = StandInLauncher.launch().m_129783_();
-		player = StandInLauncher.joinPlayer("mobs5");
+		player = StandInLauncher.joinPlayer("mobs");
 	}
 
 	static void tick(int n) {

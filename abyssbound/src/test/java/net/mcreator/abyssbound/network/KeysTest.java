@@ -10,7 +10,6 @@ import net.mcreator.abyssbound.init.AbyssboundModItems;
 import net.mcreator.abyssbound.init.AbyssboundModKeyMappings;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -53,7 +52,7 @@ class KeysTest {
 
 	@Test
 	void pressingVOnceSwapsTheGlaiveOnceAndHoldingSendsNoMore() throws Exception {
-		ServerPlayer player = join("keys7v");
+		ServerPlayer player = join("presser");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AbyssboundModItems.GLAVIUM_GLAIVE.get()));
 		keyDown(V);
 		assertSame(AbyssboundModItems.GLAVIUM_GLAIVE_ATTACK.get(), player.m_21205_().m_41720_());
@@ -65,7 +64,7 @@ class KeysTest {
 
 	@Test
 	void weaponAbilitySwapsBackKeepingTheTagAndLeavesOtherItems() throws Exception {
-		ServerPlayer player = join("keys7w");
+		ServerPlayer player = join("swapper");
 		ItemStack attack = new ItemStack(AbyssboundModItems.GLAVIUM_GLAIVE_ATTACK.get());
 		attack.m_41784_().m_128405_("Mark", 7);
 		player.m_21008_(InteractionHand.MAIN_HAND, attack);
@@ -80,7 +79,7 @@ class KeysTest {
 
 	@Test
 	void spaceInTheAirWithTheBootsHopsOnceAndWithoutThemNothing() throws Exception {
-		ServerPlayer player = join("keys7a");
+		ServerPlayer player = join("hopper");
 		Player client = Minecraft.m_91087_().f_91074_;
 		// The player is in the air, without boots.
 		for (Player p : new Player[] { player, client })
@@ -102,7 +101,7 @@ class KeysTest {
 
 	@Test
 	void noHopOnTheGround() throws Exception {
-		ServerPlayer player = join("keys7g");
+		ServerPlayer player = join("grounded");
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(AbyssboundModItems.AIRHOPPS_BOOTS.get()));
 		player.m_6853_(true);
 		press(SPACE);

@@ -42,7 +42,7 @@ class EffectsTest {
 
 	/** Health the target loses to each attack of a player holding a Voidbreaker (8 damage) with Radiant Bane at the level. */
 	private static String attacks(LivingEntity target, int level, int attacks) throws Exception {
-		ServerPlayer player = StandInLauncher.joinPlayer("effects8");
+		ServerPlayer player = StandInLauncher.joinPlayer("attacker");
 		ItemStack sword = new ItemStack(AbyssboundModItems.VOIDBREAKER.get());
 		if (level > 0)
 			sword.m_41663_(AbyssboundModEnchantments.RADIANT_BANE.get(), level);
@@ -95,7 +95,7 @@ class EffectsTest {
 	@Test
 	void shellscaleHelmetsSwimSwiftDoublesSwimSpeedWhileItLasts() throws Exception {
 		MinecraftServer server = StandInLauncher.launch();
-		ServerPlayer player = StandInLauncher.joinPlayer("swimmer8");
+		ServerPlayer player = StandInLauncher.joinPlayer("swimmer");
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(AbyssboundModItems.SHELLSCALE_HELMET.get()));
 		server.m_5705_(() -> true);
 		assertEquals(2.0, player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_());
