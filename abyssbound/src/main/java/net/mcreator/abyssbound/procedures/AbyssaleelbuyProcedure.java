@@ -4,7 +4,6 @@ import net.mcreator.abyssbound.init.AbyssboundModItems;
 import net.mcreator.abyssbound.init.AbyssboundModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,7 +17,7 @@ public class AbyssaleelbuyProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu) {
 				ItemStack _setstack1 = new ItemStack(AbyssboundModItems.ABYSSALEELITEM.get()).m_41777_();
 				_setstack1.m_41764_(1);
-				((Slot) _menu.getSlots().get(8)).m_5852_(_setstack1);
+				_menu.getSlots().get(8).m_5852_(_setstack1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -30,7 +29,7 @@ public class AbyssaleelbuyProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -4,7 +4,6 @@ import net.mcreator.abyssbound.init.AbyssboundModItems;
 import net.mcreator.abyssbound.init.AbyssboundModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class GravoraxCrownCraftingProcedure {
@@ -15,17 +14,17 @@ public class GravoraxCrownCraftingProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AbyssboundModItems.BROKEN_GRAVORAX_CROWN.get()
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu2
-						? ((Slot) _menu2.getSlots().get(1)).m_7993_()
+						? _menu2.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AbyssboundModItems.HYPERFORGE_INGOT.get()
 						&& entity instanceof Player _player && _player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu)) {
 			// Replaces whatever was in slot 2 with a single helmet and leaves both inputs in
 			// place.
 			ItemStack _setstack = new ItemStack(AbyssboundModItems.GRAVORAXARMOR_HELMET.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+			_menu.getSlots().get(2).m_5852_(_setstack);
 			// Pushes the new slot content to the client.
 			_player.f_36096_.m_38946_();
 		}

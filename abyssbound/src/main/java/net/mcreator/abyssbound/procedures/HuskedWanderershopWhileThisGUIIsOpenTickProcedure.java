@@ -3,7 +3,6 @@ package net.mcreator.abyssbound.procedures;
 import net.mcreator.abyssbound.init.AbyssboundModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class HuskedWanderershopWhileThisGUIIsOpenTickProcedure {
@@ -15,12 +14,12 @@ public class HuskedWanderershopWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Slots 6 to 11 are emptied every tick, so nothing left there lasts beyond one tick.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(6)).m_5852_(ItemStack.f_41583_);
-			((Slot) _menu.getSlots().get(7)).m_5852_(ItemStack.f_41583_);
-			((Slot) _menu.getSlots().get(8)).m_5852_(ItemStack.f_41583_);
-			((Slot) _menu.getSlots().get(9)).m_5852_(ItemStack.f_41583_);
-			((Slot) _menu.getSlots().get(10)).m_5852_(ItemStack.f_41583_);
-			((Slot) _menu.getSlots().get(11)).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(6).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(7).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(8).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(9).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(10).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(11).m_5852_(ItemStack.f_41583_);
 			// Broadcasts the cleared slots to the client.
 			_player.f_36096_.m_38946_();
 		}

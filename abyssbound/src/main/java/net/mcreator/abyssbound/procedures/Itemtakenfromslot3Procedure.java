@@ -3,7 +3,6 @@ package net.mcreator.abyssbound.procedures;
 import net.mcreator.abyssbound.init.AbyssboundModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class Itemtakenfromslot3Procedure {
 	/**
@@ -13,8 +12,8 @@ public class Itemtakenfromslot3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof AbyssboundModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).m_6201_(1);
-			((Slot) _menu.getSlots().get(1)).m_6201_(1);
+			_menu.getSlots().get(0).m_6201_(1);
+			_menu.getSlots().get(1).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}
