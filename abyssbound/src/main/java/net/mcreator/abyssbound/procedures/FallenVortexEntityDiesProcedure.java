@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.abyssbound.entity.VortexOrbsEntity;
 import net.mcreator.abyssbound.entity.VortexShieldEntity;
 import net.mcreator.abyssbound.init.AbyssboundModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class FallenVortexEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssboundModParticleTypes.VORTEX.get()), x, y, z, 10, 3, 3, 3, 1);
+			_level.m_8767_(AbyssboundModParticleTypes.VORTEX.get(), x, y, z, 10, 3, 3, 3, 1);
 		// Each pass removes at most the one nearest orb, so eight passes remove up to eight orbs,
 		// nearest first.
 		for (int index0 = 0; index0 < 8; index0++) {

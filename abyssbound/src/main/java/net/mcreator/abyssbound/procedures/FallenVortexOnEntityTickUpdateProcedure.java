@@ -3,7 +3,6 @@ package net.mcreator.abyssbound.procedures;
 import net.mcreator.abyssbound.entity.FallenVortexEntity;
 import net.mcreator.abyssbound.entity.VortexShieldEntity;
 import net.mcreator.abyssbound.init.AbyssboundModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class FallenVortexOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbyssboundModParticleTypes.VORTEX.get()), x, y, z, 3, 0.06, 0.01, 0.06, 0.01);
+			_level.m_8767_(AbyssboundModParticleTypes.VORTEX.get(), x, y, z, 3, 0.06, 0.01, 0.06, 0.01);
 		// Any shield within ±15 on each axis counts, whoever owns it.
 		if (!world.m_6443_(VortexShieldEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(15), e -> true).isEmpty()) {
 			// DATA_shield is synched entity data, so clients see the new value too.
