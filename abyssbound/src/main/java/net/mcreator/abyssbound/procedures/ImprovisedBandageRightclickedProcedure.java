@@ -12,10 +12,10 @@ public class ImprovisedBandageRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) + 4);
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) + 4);
 		if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) + 1);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) + 1);
 		}
 		// One item is used up even when the entity is not living.
 		itemstack.m_41774_(1);

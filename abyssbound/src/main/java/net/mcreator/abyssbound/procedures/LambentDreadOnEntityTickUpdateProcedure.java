@@ -14,7 +14,7 @@ public class LambentDreadOnEntityTickUpdateProcedure {
 			return;
 		if (entity.getPersistentData().m_128471_("dread") == true) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21233_() : -1) + 500);
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21233_() : -1) + 500);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999999, 7, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
