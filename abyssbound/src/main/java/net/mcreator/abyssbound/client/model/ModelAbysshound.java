@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Art is not written: one plain box for the body, and under it a small box for each part
+ * Placeholder art: one plain box for the body, and under it a small box for each part
  * that AbysshoundAnimation names.
  */
 public class ModelAbysshound<T extends Entity> extends EntityModel<T> {

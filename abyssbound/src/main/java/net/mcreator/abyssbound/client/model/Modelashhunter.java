@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Art is not written: one plain box standing on the ground (y 24).
+ * Placeholder art: one plain box standing on the ground (y 24).
  */
 public class Modelashhunter<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("abyssbound", "modelashhunter"), "main");

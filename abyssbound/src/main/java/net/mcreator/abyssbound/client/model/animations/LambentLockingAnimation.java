@@ -3,7 +3,7 @@ package net.mcreator.abyssbound.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * Art is not written: each clip is a blank 1 s placeholder with no channels, so it moves no part.
+ * Placeholder art: each clip is a blank 1 s clip with no channels, so it moves no part.
  */
 public class LambentLockingAnimation {
 	public static final AnimationDefinition lockingidle = AnimationDefinition.Builder.m_232275_(1.0f).m_232282_();

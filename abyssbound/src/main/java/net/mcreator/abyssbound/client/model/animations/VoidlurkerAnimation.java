@@ -3,7 +3,7 @@ package net.mcreator.abyssbound.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * Art is not written: each clip is a blank 1 s placeholder with no channels, so it moves no part.
+ * Placeholder art: each clip is a blank 1 s clip with no channels, so it moves no part.
  */
 public class VoidlurkerAnimation {
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.0f).m_232282_();
