@@ -29,8 +29,7 @@ public class FallenVortexRenderer extends MobRenderer<FallenVortexEntity, Modelf
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FallenVortexEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				Modelfallenvortex model = m_117386_();
-				model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 		// This layer is added after the glow and drawn after it. airshieldvortexx.png shows only
@@ -49,8 +48,7 @@ public class FallenVortexRenderer extends MobRenderer<FallenVortexEntity, Modelf
 				// requested only when the result is true.
 				if (FallenVortexDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					Modelfallenvortex model = m_117386_();
-					model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
