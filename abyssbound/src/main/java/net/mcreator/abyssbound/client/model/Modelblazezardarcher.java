@@ -229,8 +229,8 @@ public class Modelblazezardarcher<T extends Entity> extends EntityModel<T> {
 	 * Only waist gets the pose stack and buffer; a part added directly under the root in
 	 * createBodyLayer would be skipped here.
 	 */
-	public void m_7695_(PoseStack ps, VertexConsumer vc, int packedLight, int packedOverlay, float r, float g, float b, float a) {
-		waist.m_104306_(ps, vc, packedLight, packedOverlay, r, g, b, a);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		waist.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
