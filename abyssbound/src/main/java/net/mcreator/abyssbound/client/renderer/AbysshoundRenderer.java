@@ -66,8 +66,7 @@ public class AbysshoundRenderer extends MobRenderer<AbysshoundEntity, ModelAbyss
 			@Override
 			public void m_6973_(AbysshoundEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Walk is applied before idle here, the reverse of the other renderers, so idle
-				// lands last.
+				// Walk is applied before idle here, so idle lands last.
 				this.m_267799_(AbysshoundAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1.6f);
 				this.m_233385_(entity.animationState1, AbysshoundAnimation.idle, ageInTicks, 1f);
 			}

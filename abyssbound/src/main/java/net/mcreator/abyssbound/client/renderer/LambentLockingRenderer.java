@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LambentLockingRenderer extends MobRenderer<LambentLockingEntity, ModelLambentLocking<LambentLockingEntity>> {
 	public LambentLockingRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius is 0.1f, smaller than the 0.5f used by the other renderers in this
+		// Shadow radius is 0.1f, smaller than the 0.5f used by most renderers in this
 		// package.
 		super(context, new AnimatedModel(context.m_174023_(ModelLambentLocking.LAYER_LOCATION)), 0.1f);
 	}

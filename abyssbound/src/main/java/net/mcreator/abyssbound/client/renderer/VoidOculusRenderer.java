@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class VoidOculusRenderer extends MobRenderer<VoidOculusEntity, ModelVoidoculus<VoidOculusEntity>> {
 	public VoidOculusRenderer(EntityRendererProvider.Context context) {
-		// Plain model with no animator wrapper, unlike the other renderers here. The 0.5f passed
+		// Plain model with no animator wrapper, unlike most renderers here. The 0.5f passed
 		// to MobRenderer is the shadow radius.
 		super(context, new ModelVoidoculus<VoidOculusEntity>(context.m_174023_(ModelVoidoculus.LAYER_LOCATION)), 0.5f);
 	}
