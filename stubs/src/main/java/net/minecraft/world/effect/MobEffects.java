@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The game's effects that the mod names, registered under their ids; they act by their attribute
- * modifiers and ticks only where the mod's jobs rest on them.
+ * modifiers and ticks only where the mod's code rests on them.
  */
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
