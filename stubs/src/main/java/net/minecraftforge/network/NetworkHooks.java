@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	/**
@@ -27,6 +26,6 @@ public class NetworkHooks {
 		extraDataWriter.accept(buffer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.m_20148_().equals(player.m_20148_()))
-			minecraft.openMenu((MenuType<?>) menu.m_6772_(), id, buffer, containerSupplier.m_5446_());
+			minecraft.openMenu(menu.m_6772_(), id, buffer, containerSupplier.m_5446_());
 	}
 }

@@ -37,10 +37,9 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type), net.minecraftforge.common.ForgeMod.SWIM_SPEED.get());
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type), net.minecraftforge.common.ForgeMod.SWIM_SPEED.get());
 		this.health = m_21233_();
 		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
 	}

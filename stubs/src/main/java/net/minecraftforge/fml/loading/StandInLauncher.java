@@ -113,8 +113,8 @@ public class StandInLauncher {
 			Class.forName(type.getName(), true, type.getClassLoader());
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object key : new ArrayList<>(ForgeRegistries.ALL.keySet()))
-			modBus.post(new RegisterEvent((ResourceKey<?>) key));
+		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistries.ALL.keySet()))
+			modBus.post(new RegisterEvent(key));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -23,11 +23,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * minecraft:tree by the stand-in's plain tree, any other type by the feature registered under it.
  */
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
 		if (f_65378_ instanceof TreeFeature.Config tree)
 			return TreeFeature.place(tree.json(), level, random, origin);
-		return ((Feature) f_65377_).m_225028_(f_65378_, level, chunkGenerator, random, origin);
+		return f_65377_.m_225028_(f_65378_, level, chunkGenerator, random, origin);
 	}
 
 	/** The configured feature of that key in the loaded data, or null when there is none. */
