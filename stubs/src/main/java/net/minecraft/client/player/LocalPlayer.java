@@ -27,8 +27,8 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
-		var server = SimpleChannel.localServerPlayer.get();
-		if (server != null)
-			server.m_6915_();
+		var serverPlayer = SimpleChannel.localServerPlayer.get();
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
 	}
 }

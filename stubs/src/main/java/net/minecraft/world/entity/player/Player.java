@@ -27,7 +27,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC, false, 0.6F, 1.8F);
 	static {
-		DefaultAttributes.SUPPLIERS.put(PLAYER, LivingEntity_attributes());
+		DefaultAttributes.SUPPLIERS.put(PLAYER, playerAttributes());
 	}
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -37,7 +37,7 @@ public abstract class Player extends LivingEntity {
 	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 	private boolean shiftKeyDown;
 
-	private static AttributeSupplier LivingEntity_attributes() {
+	private static AttributeSupplier playerAttributes() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1.0).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(Attributes.f_22278_).m_22265_();
 	}
 
