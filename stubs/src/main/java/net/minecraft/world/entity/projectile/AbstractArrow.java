@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -63,8 +62,7 @@ public abstract class AbstractArrow extends Entity {
 				return;
 			}
 			m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-			AABB box = m_20191_();
-			for (Entity target : m_9236_().m_6443_(Entity.class, box, e -> e != this && e != owner && e.m_6084_() && !(e instanceof AbstractArrow))) {
+			for (Entity target : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e != owner && e.m_6084_() && !(e instanceof AbstractArrow))) {
 				if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage)) && target instanceof LivingEntity living)
 					m_7761_(living);
 				m_146870_();
