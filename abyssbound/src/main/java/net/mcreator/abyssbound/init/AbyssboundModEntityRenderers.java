@@ -38,7 +38,6 @@ import net.mcreator.abyssbound.client.renderer.WailingmorrowRenderer;
 import net.mcreator.abyssbound.client.renderer.WatcherrootsRenderer;
 import net.mcreator.abyssbound.client.renderer.WoodlenWatcherRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
