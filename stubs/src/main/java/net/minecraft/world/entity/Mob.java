@@ -17,13 +17,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A mob: goals stored as registered (no AI runs), a target, a melee hit, spawn set-up, right click
+ * A mob: goals stored as registered (no AI runs), the aggressive flag, spawn set-up, right click
  * and an ambient sound played now and then.
  */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
 	private boolean aggressive;
 	public int f_21363_;
 
